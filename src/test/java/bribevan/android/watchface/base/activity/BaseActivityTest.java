@@ -61,6 +61,19 @@ public class BaseActivityTest {
         return Robolectric.buildActivity(ConfigActivity.class).setup().get();
     }
 
+    /** A GA collect endpoint on this machine that answers status and queues each hit it gets; the tracker is pointed at it. */
+    private static HttpServer startCollectServer(int status, BlockingQueue<Uri> hits) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/collect", exchange -> {
+            hits.add(Uri.parse("?" + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(SimpleTracker.COLLECT_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/collect");
+        return server;
+    }
+
     @Test
     public void eachScreenCreateCountsAStart() {
         assertEquals(1, startScreen().getAppStartedCounter());
@@ -70,14 +83,7 @@ public class BaseActivityTest {
     @Test
     public void resumeSendsAPageviewAndTrackingSendsEventsToGaAndFirebase() throws Exception {
         BlockingQueue<Uri> hits = new LinkedBlockingQueue<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/collect", exchange -> {
-            hits.add(Uri.parse("?" + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(SimpleTracker.COLLECT_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/collect");
+        HttpServer server = startCollectServer(200, hits);
         try {
             ConfigActivity activity = startScreen();
             Uri page = hits.poll(10, TimeUnit.SECONDS);
@@ -104,13 +110,7 @@ public class BaseActivityTest {
 
     @Test
     public void aFailedGaSendIsLoggedAndDropped() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/collect", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(SimpleTracker.COLLECT_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/collect");
+        HttpServer server = startCollectServer(500, new LinkedBlockingQueue<>());
         try {
             startScreen().trackClickedOn("unlockPremiumButton", "");
             for (int i = 0; i < 100 && !ShadowLog.getLogsForTag("SimpleTracker").toString().contains("HTTP 500"); i++) {

@@ -47,10 +47,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Looper mainLooper = Looper.getMainLooper();
-        mHandler = new Handler(mainLooper);
+        mHandler = new Handler(Looper.getMainLooper());
 
-        App.getInstance();
         mSimpleTracker = new SimpleTracker(FlavorConfig.GA_ID, getApplicationContext());
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 

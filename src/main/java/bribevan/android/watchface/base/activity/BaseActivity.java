@@ -142,7 +142,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void initAppRatings() {
         AppRate.with(this)
                 .setInstallDays(1)
-                .setLaunchTimes(3 * 1)
+                .setLaunchTimes(3)
                 .setRemindInterval(2)
                 .setShowLaterButton(true)
                 .setDebug(false)

@@ -129,10 +129,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * dp at 320 dpi gives 10 * 2 = 20 px. The result is rounded, so it is always a whole number.
      */
     protected float convertDpToPixel(float dp){
-        Resources resources = Resources.getSystem();
-        DisplayMetrics metrics = resources.getDisplayMetrics();
-        float px = dp * (metrics.densityDpi / 160f);
-        return Math.round(px);
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return Math.round(dp * (metrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
     }
 
     /**

@@ -85,16 +85,16 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Each event goes to both GA and Firebase. Only GA receives numericalValue. Firebase uses
-     * eventType as the event name and gets html_id and value as "my_item_name" and "my_value".
+     * eventType as the event name and gets elementId and value as "my_item_name" and "my_value".
      */
-    protected void trackEvent(String eventType, String html_id, String value, long numericalValue) {
+    protected void trackEvent(String eventType, String elementId, String value, long numericalValue) {
         if (mSimpleTracker != null) {
-            mSimpleTracker.trackEvent(eventType, html_id, value, numericalValue);
+            mSimpleTracker.trackEvent(eventType, elementId, value, numericalValue);
         }
 
         if (mFirebaseAnalytics != null) {
             Bundle bundle = new Bundle();
-            bundle.putString("my_item_name", html_id);
+            bundle.putString("my_item_name", elementId);
             bundle.putString("my_value", value);
             mFirebaseAnalytics.logEvent(eventType, bundle);
         }

@@ -49,8 +49,8 @@ public class SimpleTracker {
         send(hit("pageview").appendQueryParameter("dp", page));
     }
 
-    public void trackEvent(String eventType, String html_id, String value, long numericalValue) {
-        send(hit("event").appendQueryParameter("ec", eventType).appendQueryParameter("ea", html_id)
+    public void trackEvent(String eventType, String elementId, String value, long numericalValue) {
+        send(hit("event").appendQueryParameter("ec", eventType).appendQueryParameter("ea", elementId)
                 .appendQueryParameter("el", value).appendQueryParameter("ev", String.valueOf(numericalValue)));
     }
 

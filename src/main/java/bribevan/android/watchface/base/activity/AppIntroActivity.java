@@ -25,10 +25,10 @@ public class AppIntroActivity extends BaseAppIntroActivity {
 
     @Override
     protected void runMainActivity() {
-        Intent connectToPhoneActivity = new Intent(getApplicationContext(), GrantPermissionNotificationActivity.class);
+        Intent grantPermissionActivity = new Intent(getApplicationContext(), GrantPermissionNotificationActivity.class);
         // CLEAR_TOP removes any activities above an existing instance of the target in its task.
-        connectToPhoneActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(connectToPhoneActivity);
+        grantPermissionActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(grantPermissionActivity);
         // Finishing here keeps the intro off the back stack, so Back does not reopen it.
         finish();
     }
